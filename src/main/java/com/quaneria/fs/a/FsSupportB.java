@@ -1,0 +1,3 @@
+package com.quaneria.fs.a;
+
+public class FsSupportB {}

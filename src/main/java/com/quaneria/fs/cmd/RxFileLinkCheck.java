@@ -1,0 +1,8 @@
+package com.quaneria.fs.cmd;
+
+import java.io.Serializable;
+
+/**
+ * File link checker.
+ */
+public class RxFileLinkCheck implements Serializable {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Searches file system contents.
+ */
+public class TxContentSearch {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Makes a local copy of a file
+ */
+public class TxCopyFile {}

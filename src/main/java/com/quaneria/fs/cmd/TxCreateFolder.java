@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Creates a file system folder
+ */
+public class TxCreateFolder {}

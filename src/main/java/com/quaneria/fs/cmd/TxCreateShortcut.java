@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Creates a shortcut to a file system entry
+ */
+public class TxCreateShortcut {}

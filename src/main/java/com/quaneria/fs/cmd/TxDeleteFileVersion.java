@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Deletes a file version.
+ */
+public class TxDeleteFileVersion {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Downloads a file version.
+ */
+public class TxDownloadFile {}

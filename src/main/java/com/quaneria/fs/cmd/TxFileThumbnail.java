@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * File thumbnail command
+ */
+public class TxFileThumbnail {}

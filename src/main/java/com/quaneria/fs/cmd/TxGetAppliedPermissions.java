@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Queries applied permissions
+ */
+public class TxGetAppliedPermissions {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Gets the list of bound files
+ */
+public class TxGetBoundFileList {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Returns entry properties
+ */
+public class TxGetEntryProperties {}

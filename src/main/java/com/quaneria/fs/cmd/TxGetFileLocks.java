@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Returns file locks
+ */
+public class TxGetFileLocks {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Queries file versions for an Entry
+ */
+public class TxGetFileVersions {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Gets folder contents
+ */
+public class TxGetFolderContents {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Gets sub folders of a folder
+ */
+public class TxGetFolderSubFolders {}

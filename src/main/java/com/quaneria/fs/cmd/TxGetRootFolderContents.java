@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Gets root folder contents
+ */
+public class TxGetRootFolderContents {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Gets root folders
+ */
+public class TxGetRootFolders {}

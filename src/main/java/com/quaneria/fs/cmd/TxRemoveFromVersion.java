@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Removes file/folder from an existing version.
+ */
+public class TxRemoveFromVersion {}

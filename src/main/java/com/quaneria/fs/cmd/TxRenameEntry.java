@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Rename an existing entry
+ */
+public class TxRenameEntry {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Updates file content.
+ */
+public class TxUpdateFile {}

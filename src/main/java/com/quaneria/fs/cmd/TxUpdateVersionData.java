@@ -1,0 +1,6 @@
+package com.quaneria.fs.cmd;
+
+/**
+ * Updates version data
+ */
+public class TxUpdateVersionData {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.commands;
+
+/**
+ * Signals that a file upload process failed.
+ */
+public class FileUploadException {}

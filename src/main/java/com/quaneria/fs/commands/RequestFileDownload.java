@@ -1,0 +1,6 @@
+package com.quaneria.fs.commands;
+
+/**
+ * Requests a file download.
+ */
+public class RequestFileDownload {}

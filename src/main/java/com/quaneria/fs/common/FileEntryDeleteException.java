@@ -1,0 +1,6 @@
+package com.quaneria.fs.common;
+
+/**
+ * Signals that deleting a file entry failed.
+ */
+public class FileEntryDeleteException {}

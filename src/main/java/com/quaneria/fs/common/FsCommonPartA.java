@@ -1,0 +1,3 @@
+package com.quaneria.fs.common;
+
+public class FsCommonPartA {}

@@ -1,0 +1,5 @@
+package com.quaneria.fs.common;
+
+import com.quaneria.base.common.streams.o;
+
+public class FsCommonPartF implements o {}

@@ -1,0 +1,6 @@
+package com.quaneria.fs.common;
+
+/**
+ * Common resource for plugins
+ */
+public class PluginFsCommon {}

@@ -1,0 +1,44 @@
+package com.quaneria.fs.common;
+
+import com.quaneria.relax.crmbase.common.FileAttachmentInfo;
+
+import proguard.annotation.Keep;
+
+/**
+ * File attachment stored on the server. Two instances are equal if the base
+ * attachment comparison matches or, failing that, if their references match.
+ */
+@Keep
+public class ServerFileAttachmentInfo extends FileAttachmentInfo {
+    private static final long serialVersionUID = 1L;
+    /**
+     * Fallback identity; equals compares it only when the base comparison fails.
+     */
+    private long m_Reference;
+
+    public ServerFileAttachmentInfo(String fileName, long m_Reference) {
+        setFileName(fileName);
+        this.m_Reference = m_Reference;
+    }
+
+    public long getReference() {
+        return m_Reference;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // A base-class match alone makes the two equal, even when references differ.
+        if (super.equals(o)) {
+            return true;
+        }
+        // Any other type that failed the base comparison is never equal.
+        if (o instanceof ServerFileAttachmentInfo) {
+            ServerFileAttachmentInfo info = (ServerFileAttachmentInfo) o;
+            if (getReference() == info.getReference()) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+}
