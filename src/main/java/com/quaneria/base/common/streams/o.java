@@ -1,0 +1,6 @@
+package com.quaneria.base.common.streams;
+
+/**
+ * Stream marker
+ */
+public interface o {}

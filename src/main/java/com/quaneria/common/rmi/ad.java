@@ -1,0 +1,6 @@
+package com.quaneria.common.rmi;
+
+/**
+ * Remote command marker
+ */
+public interface ad {}
