@@ -41,4 +41,13 @@ public class ServerFileAttachmentInfo extends FileAttachmentInfo {
         }
         return false;
     }
+
+    /**
+     * Equal attachments may differ in file name or in reference, so neither can feed the hash:
+     * all instances share one.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
 }

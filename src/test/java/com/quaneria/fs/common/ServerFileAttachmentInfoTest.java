@@ -9,6 +9,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class ServerFileAttachmentInfoTest {
@@ -19,6 +21,14 @@ public class ServerFileAttachmentInfoTest {
         assertTrue(offer.equals(new ServerFileAttachmentInfo("offer.pdf", 2)));
         assertTrue(offer.equals(new ServerFileAttachmentInfo("scan.pdf", 1)));
         assertFalse(offer.equals(new ServerFileAttachmentInfo("memo.txt", 3)));
+    }
+
+    @Test
+    public void hashedSetFindsAttachmentsEqualByFileNameOrReference() {
+        Set<ServerFileAttachmentInfo> attachments = new HashSet<>();
+        attachments.add(new ServerFileAttachmentInfo("offer.pdf", 1));
+        assertTrue(attachments.contains(new ServerFileAttachmentInfo("scan.pdf", 1)));
+        assertTrue(attachments.contains(new ServerFileAttachmentInfo("offer.pdf", 2)));
     }
 
     @Test
