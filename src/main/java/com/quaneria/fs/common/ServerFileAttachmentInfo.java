@@ -16,9 +16,9 @@ public class ServerFileAttachmentInfo extends FileAttachmentInfo {
      */
     private long m_Reference;
 
-    public ServerFileAttachmentInfo(String fileName, long m_Reference) {
+    public ServerFileAttachmentInfo(String fileName, long reference) {
         setFileName(fileName);
-        this.m_Reference = m_Reference;
+        this.m_Reference = reference;
     }
 
     public long getReference() {
