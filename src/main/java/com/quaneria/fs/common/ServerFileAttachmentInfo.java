@@ -33,11 +33,7 @@ public class ServerFileAttachmentInfo extends FileAttachmentInfo {
         }
         // Any other type that failed the base comparison is never equal.
         if (o instanceof ServerFileAttachmentInfo) {
-            ServerFileAttachmentInfo info = (ServerFileAttachmentInfo) o;
-            if (getReference() == info.getReference()) {
-                return true;
-            }
-            return false;
+            return getReference() == ((ServerFileAttachmentInfo) o).getReference();
         }
         return false;
     }
